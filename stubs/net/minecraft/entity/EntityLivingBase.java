@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<Potion, PotionEffect> effects = new HashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	protected void func_110147_ax() {
+		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance());
+		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance());
+		attributes.put(SharedMonsterAttributes.field_188791_g, new IAttributeInstance());
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0f;
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return effects.get(potion);
+	}
+}
