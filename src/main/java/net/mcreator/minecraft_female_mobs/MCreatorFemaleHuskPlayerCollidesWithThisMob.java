@@ -17,6 +17,6 @@ public class MCreatorFemaleHuskPlayerCollidesWithThisMob {
 		}
 		Object entity = dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 140, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 140, 0));
 	}
 }
