@@ -140,14 +140,9 @@ public class MCreatorFemaleHusk extends minecraft_female_mobs.ModElement {
 			// Default collision handling runs before the procedure. The procedure sees only the
 			// colliding player, under the key "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFemaleHuskPlayerCollidesWithThisMob.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorFemaleHuskPlayerCollidesWithThisMob.executeProcedure(dependencies);
 		}
 
 		@Override
