@@ -19,8 +19,8 @@ public class minecraft_female_mobsVariables {
 		/**
 		 * The String constructor lets saved data be recreated by name when it is loaded from disk.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -54,8 +54,8 @@ public class minecraft_female_mobsVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
